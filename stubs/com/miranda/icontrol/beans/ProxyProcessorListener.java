@@ -1,0 +1,9 @@
+// Stand-in for the host framework, which no registry serves: receives a card's values.
+package com.miranda.icontrol.beans;
+
+public interface ProxyProcessorListener {
+
+    void newVal(String key, Object newValue);
+
+    void newInfo(String key, Object val);
+}
