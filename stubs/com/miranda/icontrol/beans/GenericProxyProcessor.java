@@ -1,4 +1,4 @@
-// Stand-in for the host framework, which no registry serves: the owner files it under the key
+// Stand-in for the host framework: the owner files it under the key
 // it binds and hands that key's values to its listener.
 package com.miranda.icontrol.beans;
 

@@ -1,4 +1,4 @@
-// Stand-in for the host framework, which no registry serves: a name label beside a combo box.
+// Stand-in for the host framework: a name label beside a combo box.
 package com.miranda.icontrol.beans;
 
 import javax.swing.BorderFactory;

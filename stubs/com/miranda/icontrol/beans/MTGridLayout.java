@@ -1,4 +1,4 @@
-// Stand-in for the host framework, which no registry serves: a grid of equal cells, each
+// Stand-in for the host framework: a grid of equal cells, each
 // component added with int[] {row, col, rowSpan, colSpan}.
 package com.miranda.icontrol.beans;
 

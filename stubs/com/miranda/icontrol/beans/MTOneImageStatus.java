@@ -1,4 +1,4 @@
-// Stand-in for the host framework, which no registry serves: a name label beside a status
+// Stand-in for the host framework: a name label beside a status
 // image, left blank here as the stand-in has no images.
 package com.miranda.icontrol.beans;
 

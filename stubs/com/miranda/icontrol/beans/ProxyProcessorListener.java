@@ -1,4 +1,4 @@
-// Stand-in for the host framework, which no registry serves: receives a card's values.
+// Stand-in for the host framework: receives a card's values.
 package com.miranda.icontrol.beans;
 
 public interface ProxyProcessorListener {

@@ -1,4 +1,4 @@
-// Stand-in for the host framework, which no registry serves: a card control panel without a
+// Stand-in for the host framework: a card control panel without a
 // card, whose values the caller pushes with setValue.
 package com.miranda.icontrol.panel;
 

@@ -1,4 +1,4 @@
-// Stand-in for the host framework, which no registry serves: the card control panel that
+// Stand-in for the host framework: the card control panel that
 // embeds feature panels.
 package com.miranda.icontrol.panel;
 
