@@ -126,9 +126,10 @@ public class PtpUI extends JPanel {
         if (masterIdKeys==null) return;
         
         ProxyProcessorImpl pp = new ProxyProcessorImpl();
-        // Only the ETH1 master ID key name is bound to the processor.
+        // Both the ETH1 and ETH2 master ID key names are bound to the processor.
         GenericProxyProcessor processor=new GenericProxyProcessor(masterIdKeys[0].name(),pp);
         owner.bindItem(processor, masterIdKeys[0].name(),null,false);
+        owner.bindItem(new GenericProxyProcessor(masterIdKeys[1].name(),pp), masterIdKeys[1].name(),null,false);
     }
     
     private class ProxyProcessorImpl implements ProxyProcessorListener {
