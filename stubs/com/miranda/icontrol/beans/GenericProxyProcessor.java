@@ -1,5 +1,4 @@
-// Stand-in for the host framework: the owner files it under the key
-// it binds and hands that key's values to its listener.
+// Stand-in for the host framework: hands the values bound under a key to its listener.
 package com.miranda.icontrol.beans;
 
 public class GenericProxyProcessor {

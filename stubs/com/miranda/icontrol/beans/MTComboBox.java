@@ -22,7 +22,6 @@ public class MTComboBox extends JPanel {
         setBorder(framed ? BorderFactory.createEtchedBorder() : null);
     }
 
-    /** Whether the selection goes to the card as its string rather than its index. */
     public void setSendString(boolean sendString) {
         this.sendString = sendString;
     }

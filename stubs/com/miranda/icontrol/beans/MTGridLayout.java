@@ -1,22 +1,15 @@
-// Stand-in for the host framework: a grid of equal cells, each
-// component added with int[] {row, col, rowSpan, colSpan}.
+// Stand-in for the host framework: places each component added with int[] {row, col, rowSpan,
+// colSpan} on those cells; the grid's size comes from the cells in use.
 package com.miranda.icontrol.beans;
 
 import java.awt.Component;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
-import java.util.Arrays;
 
 public class MTGridLayout extends GridBagLayout {
 
     public MTGridLayout(int rows, int cols) {
-        rowHeights = new int[rows];
-        columnWidths = new int[cols];
-        rowWeights = new double[rows];
-        columnWeights = new double[cols];
-        Arrays.fill(rowWeights, 1);
-        Arrays.fill(columnWeights, 1);
     }
 
     @Override

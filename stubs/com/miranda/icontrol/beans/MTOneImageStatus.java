@@ -1,5 +1,4 @@
-// Stand-in for the host framework: a name label beside a status
-// image, left blank here as the stand-in has no images.
+// Stand-in for the host framework: a name label beside a blank status image.
 package com.miranda.icontrol.beans;
 
 import javax.swing.JLabel;

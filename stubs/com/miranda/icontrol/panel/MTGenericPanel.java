@@ -1,5 +1,4 @@
-// Stand-in for the host framework: a card control panel without a
-// card, whose values the caller pushes with setValue.
+// Stand-in for the host framework: a card control panel whose card values the caller pushes.
 package com.miranda.icontrol.panel;
 
 import com.miranda.icontrol.beans.GenericProxyProcessor;
@@ -8,9 +7,7 @@ import com.miranda.icontrol.beans.MTGridLayout;
 import com.miranda.icontrol.beans.MTLabelStatus;
 import com.miranda.icontrol.beans.MTOneImageStatus;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import javax.swing.BorderFactory;
 import javax.swing.JComponent;
@@ -19,7 +16,7 @@ import javax.swing.JPanel;
 
 public class MTGenericPanel implements MTGenericPanelInterface {
 
-    private final Map<String, List<GenericProxyProcessor>> processors = new HashMap<>();
+    private final Map<String, GenericProxyProcessor> processors = new HashMap<>();
 
     public static JPanel createGroupPane(JPanel parent, String title, int rows, int cols, int row, int col, int rowSpan, int colSpan) {
         JPanel pane = new JPanel(new MTGridLayout(rows, cols));
@@ -38,13 +35,13 @@ public class MTGenericPanel implements MTGenericPanelInterface {
 
     @Override
     public void bindItem(GenericProxyProcessor processor, String key, String info, boolean b) {
-        processors.computeIfAbsent(key, k -> new ArrayList<>()).add(processor);
+        processors.put(key, processor);
     }
 
-    /** Pushes a card value for key to the processors bound under it. */
+    /** Pushes a card value for key to the processor bound under it. */
     public void setValue(String key, Object value) {
-        for (GenericProxyProcessor processor : processors.getOrDefault(key, List.of())) {
-            processor.getListener().newVal(key, value);
+        if (processors.containsKey(key)) {
+            processors.get(key).getListener().newVal(key, value);
         }
     }
 }

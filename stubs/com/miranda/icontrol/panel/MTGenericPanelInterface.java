@@ -1,5 +1,4 @@
-// Stand-in for the host framework: the card control panel that
-// embeds feature panels.
+// Stand-in for the host framework: the card control panel that embeds feature panels.
 package com.miranda.icontrol.panel;
 
 import com.miranda.icontrol.beans.GenericProxyProcessor;

@@ -9,8 +9,7 @@ import com.miranda.icontrol.panel.MTGenericPanel;
 import javax.swing.JFrame;
 
 /**
- * Shows the PTP panel in a window, then pushes the ETH1 and ETH2 master IDs given on the command
- * line through the stand-in owner as the card would
+ * Shows the PTP panel, then pushes the ETH1 and ETH2 master IDs given on the command line
  *
  */
 public class PtpUIExample {
