@@ -127,8 +127,7 @@ public class PtpUI extends JPanel {
         
         ProxyProcessorImpl pp = new ProxyProcessorImpl();
         // Both the ETH1 and ETH2 master ID key names are bound to the processor.
-        GenericProxyProcessor processor=new GenericProxyProcessor(masterIdKeys[0].name(),pp);
-        owner.bindItem(processor, masterIdKeys[0].name(),null,false);
+        owner.bindItem(new GenericProxyProcessor(masterIdKeys[0].name(),pp), masterIdKeys[0].name(),null,false);
         owner.bindItem(new GenericProxyProcessor(masterIdKeys[1].name(),pp), masterIdKeys[1].name(),null,false);
     }
     
